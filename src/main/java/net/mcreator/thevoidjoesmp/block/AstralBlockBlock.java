@@ -1,0 +1,6 @@
+package net.mcreator.thevoidjoesmp.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class AstralBlockBlock extends Block {
+}
